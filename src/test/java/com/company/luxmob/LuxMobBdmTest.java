@@ -105,7 +105,8 @@ class LuxMobBdmTest {
 		DataModelAgent agent = saveAgent("ana@luxmob.ro", "LuxMob Centru");
 		DataModelCumparator buyer = saveBuyer("ion@mail.ro", "0733000222");
 		DataModelAnunt listing = this.host.save(newListing(agent, "Apartament", "Cluj-Napoca", 3));
-		DataModelAchizitie purchase = this.achizitieDAO.newInstance(agent, buyer, listing, DATA_PUBLICARE, DATA_PUBLICARE);
+		OffsetDateTime dataTranzactie = OffsetDateTime.parse("2026-12-10T10:00:00+02:00");
+		DataModelAchizitie purchase = this.achizitieDAO.newInstance(agent, buyer, listing, dataTranzactie, dataTranzactie);
 		purchase.setStatus("in curs");
 		purchase = this.host.save(purchase);
 
@@ -158,7 +159,7 @@ class LuxMobBdmTest {
 
 		DataModelAgent agent = saveAgent("ana@luxmob.ro", "LuxMob Centru");
 		DataModelAchizitie withoutListing = this.achizitieDAO.newInstance(agent, saveBuyer("ion@mail.ro", "0733000222"),
-				null, DATA_PUBLICARE, DATA_PUBLICARE);
+				null, OffsetDateTime.now(), OffsetDateTime.now());
 		assertThrows(PersistenceException.class, () -> this.host.save(withoutListing));
 		assertEquals(0L, this.achizitieDAO.countForFind());
 	}
