@@ -102,11 +102,7 @@ class LuxMobBdmTest {
 
 	@Test
 	void purchasesLinkAgentBuyerAndListingAndAreFoundByStatus() {
-		DataModelAgent agent = saveAgent("ana@luxmob.ro", "LuxMob Centru");
-		DataModelCumparator buyer = saveBuyer("ion@mail.ro", "0733000222");
-		DataModelAnunt listing = this.host.save(newListing(agent, "Apartament", "Cluj-Napoca", 3));
-		OffsetDateTime dataTranzactie = OffsetDateTime.parse("2026-12-10T10:00:00+02:00");
-		DataModelAchizitie purchase = this.achizitieDAO.newInstance(agent, buyer, listing, dataTranzactie, dataTranzactie);
+		DataModelAchizitie purchase = newPurchase(OffsetDateTime.parse("2026-12-10T10:00:00+02:00"));
 		purchase.setStatus("in curs");
 		purchase = this.host.save(purchase);
 
@@ -122,11 +118,8 @@ class LuxMobBdmTest {
 
 	@Test
 	void datesAreStoredAsTheirInstant() {
-		DataModelAgent agent = saveAgent("ana@luxmob.ro", "LuxMob Centru");
-		DataModelAnunt listing = this.host.save(newListing(agent, "Apartament", "Cluj-Napoca", 3));
 		OffsetDateTime tenInBucharest = OffsetDateTime.parse("2026-12-10T10:00:00+02:00");
-		this.host.save(this.achizitieDAO.newInstance(agent, saveBuyer("ion@mail.ro", "0733000222"), listing,
-				tenInBucharest, tenInBucharest));
+		this.host.save(newPurchase(tenInBucharest));
 
 		List<DataModelAchizitie> found = this.achizitieDAO
 				.findByData_tranzactie(OffsetDateTime.parse("2026-12-10T08:00:00Z"), 0, 10);
@@ -190,6 +183,13 @@ class LuxMobBdmTest {
 	private DataModelAnunt newListing(DataModelAgent agent, String denumire, String oras, int nrCamere) {
 		return this.anuntDAO.newInstance(denumire, DATA_PUBLICARE, 95000.0, oras, "Str. Horea 12", "Centru", agent,
 				"decomandat", 2, nrCamere, 72.5, false);
+	}
+
+	private DataModelAchizitie newPurchase(OffsetDateTime dataTranzactie) {
+		DataModelAgent agent = saveAgent("ana@luxmob.ro", "LuxMob Centru");
+		DataModelAnunt listing = this.host.save(newListing(agent, "Apartament", "Cluj-Napoca", 3));
+		return this.achizitieDAO.newInstance(agent, saveBuyer("ion@mail.ro", "0733000222"), listing, dataTranzactie,
+				dataTranzactie);
 	}
 
 	private static List<String> mails(List<DataModelAgent> agents) {
